@@ -9,10 +9,10 @@ public class GrowingStaffEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Skipped when m_21023_ holds for f_19600_, so no new instance is added then.
-		if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19600_))) {
+		// Skipped while the entity already has Strength (DAMAGE_BOOST), so no new instance is added then.
+		if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(MobEffects.DAMAGE_BOOST))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, (int) 1, (false), (true)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 20, (int) 1, (false), (true)));
 		}
 	}
 }

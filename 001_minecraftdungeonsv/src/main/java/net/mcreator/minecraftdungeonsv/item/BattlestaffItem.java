@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BattlestaffItem extends SwordItem {
+	public BattlestaffItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 3, -2.2f)));
+	}
+}

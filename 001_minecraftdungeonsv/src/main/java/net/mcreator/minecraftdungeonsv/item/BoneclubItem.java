@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BoneclubItem extends SwordItem {
+	public BoneclubItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 6, -3.2f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CursedAxeItem extends AxeItem {
+	public CursedAxeItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 8, -3.1f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EncrustedAnchorItem extends SwordItem {
+	public EncrustedAnchorItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 8, -3.4f)));
+	}
+}

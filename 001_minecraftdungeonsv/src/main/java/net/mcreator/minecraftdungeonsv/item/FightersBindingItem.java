@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FightersBindingItem extends SwordItem {
+	public FightersBindingItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 2, -1.6f)));
+	}
+}

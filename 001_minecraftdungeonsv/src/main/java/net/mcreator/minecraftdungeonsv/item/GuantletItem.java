@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GuantletItem extends SwordItem {
+	public GuantletItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 1, -1.6f)));
+	}
+}

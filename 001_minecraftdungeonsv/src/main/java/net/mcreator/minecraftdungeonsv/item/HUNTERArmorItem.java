@@ -1,0 +1,16 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public abstract class HUNTERArmorItem extends ArmorItem {
+	public HUNTERArmorItem(Type type, Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Chestplate extends HUNTERArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Properties());
+		}
+	}
+}

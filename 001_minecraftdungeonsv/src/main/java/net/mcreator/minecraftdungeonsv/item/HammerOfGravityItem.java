@@ -1,0 +1,20 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.mcreator.minecraftdungeonsv.procedures.HammerOfGravityLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HammerOfGravityItem extends SwordItem {
+	public HammerOfGravityItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 8, -3.2f)));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		HammerOfGravityLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MaceItem extends SwordItem {
+	public MaceItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 5, -3.0f)));
+	}
+}

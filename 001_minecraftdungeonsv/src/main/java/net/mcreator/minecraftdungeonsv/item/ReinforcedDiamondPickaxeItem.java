@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ReinforcedDiamondPickaxeItem extends PickaxeItem {
+	public ReinforcedDiamondPickaxeItem() {
+		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 1, -2.8f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ReinforcedIronAxeItem extends AxeItem {
+	public ReinforcedIronAxeItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 6, -3.1f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ReinforcedIronPickaxeItem extends PickaxeItem {
+	public ReinforcedIronPickaxeItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 1, -2.8f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftdungeonsv.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SpookySwordItem extends SwordItem {
+	public SpookySwordItem() {
+		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 4, -2.4f)));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+
+import com.mojang.serialization.Codec;
+import java.util.Arrays;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack... getItems) {
+	public static final Ingredient EMPTY = new Ingredient();
+	public static final Codec<Ingredient> CODEC = json -> new Ingredient(new ItemStack(net.minecraft.core.registries.Registries.ITEM.byNameCodec().fieldOf("item").decode(json.getAsJsonObject())));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> {
+		buffer.add(ingredient.getItems.length);
+		Arrays.stream(ingredient.getItems).forEach(stack -> ItemStack.STREAM_CODEC.encode(buffer, stack));
+	}, buffer -> {
+		ItemStack[] items = new ItemStack[(Integer) buffer.remove()];
+		Arrays.setAll(items, i -> ItemStack.STREAM_CODEC.decode(buffer));
+		return new Ingredient(items);
+	});
+
+	@Override public String toString() { return Arrays.toString(getItems); }
+}
