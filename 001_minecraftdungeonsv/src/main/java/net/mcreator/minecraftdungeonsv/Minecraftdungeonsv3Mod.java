@@ -1,11 +1,6 @@
 package net.mcreator.minecraftdungeonsv;
 
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModBlocks;
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModEntities;
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModItems;
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModRecipes;
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModSounds;
-import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModTabs;
+import net.mcreator.minecraftdungeonsv.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

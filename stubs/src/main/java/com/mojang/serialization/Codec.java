@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 
 public interface Codec<A> {
 	A decode(JsonElement json);
-
 	default MapCodec<A> fieldOf(String name) {
 		return json -> {
 			if (!json.has(name))

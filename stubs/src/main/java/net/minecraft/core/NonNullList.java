@@ -3,7 +3,7 @@ package net.minecraft.core;
 
 public class NonNullList<E> extends java.util.ArrayList<E> {
 	public static <E> NonNullList<E> withSize(int size, E fill) {
-		NonNullList<E> list = new NonNullList<>();
+		var list = new NonNullList<E>();
 		list.addAll(java.util.Collections.nCopies(size, fill));
 		return list;
 	}

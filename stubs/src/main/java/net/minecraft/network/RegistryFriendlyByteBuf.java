@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a buffer read back in the order it was written.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 public class RegistryFriendlyByteBuf extends java.util.ArrayDeque<Object> {}

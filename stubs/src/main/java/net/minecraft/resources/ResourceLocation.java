@@ -4,5 +4,5 @@ package net.minecraft.resources;
 public record ResourceLocation(String namespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":")[1]) : new ResourceLocation("minecraft", id); }
-	@Override public String toString() { return namespace + ":" + getPath; }
+	public String toString() { return namespace + ":" + getPath; }
 }

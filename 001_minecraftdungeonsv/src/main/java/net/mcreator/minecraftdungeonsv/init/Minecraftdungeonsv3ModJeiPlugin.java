@@ -1,10 +1,7 @@
 package net.mcreator.minecraftdungeonsv.init;
 
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
-import mezz.jei.api.registration.IRecipeCatalystRegistration;
-import mezz.jei.api.registration.IRecipeCategoryRegistration;
-import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.api.*;
+import mezz.jei.api.registration.*;
 import net.mcreator.minecraftdungeonsv.integration.jei.TowertablerecipeJeiCategory;
 import net.mcreator.minecraftdungeonsv.recipe.TowertablerecipeRecipe;
 import net.minecraft.client.Minecraft;

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftdungeonsv.item;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class BoneheadHammerItem extends SwordItem {
 	public BoneheadHammerItem() {

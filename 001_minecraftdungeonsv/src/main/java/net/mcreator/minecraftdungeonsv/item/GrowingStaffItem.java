@@ -2,9 +2,7 @@ package net.mcreator.minecraftdungeonsv.item;
 
 import net.mcreator.minecraftdungeonsv.procedures.GrowingStaffEntitySwingsItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class GrowingStaffItem extends SwordItem {
 	public GrowingStaffItem() {
@@ -13,8 +11,7 @@ public class GrowingStaffItem extends SwordItem {
 
 	@Override
 	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
-		boolean retval = super.onEntitySwing(itemstack, entity);
 		GrowingStaffEntitySwingsItemProcedure.execute(entity);
-		return retval;
+		return super.onEntitySwing(itemstack, entity);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftdungeonsv.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class HUNTERArmorItem extends ArmorItem {
 	public HUNTERArmorItem(Type type, Properties properties) {

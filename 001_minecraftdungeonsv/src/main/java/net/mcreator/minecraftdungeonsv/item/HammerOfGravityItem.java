@@ -2,9 +2,7 @@ package net.mcreator.minecraftdungeonsv.item;
 
 import net.mcreator.minecraftdungeonsv.procedures.HammerOfGravityLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class HammerOfGravityItem extends SwordItem {
 	public HammerOfGravityItem() {
@@ -13,8 +11,7 @@ public class HammerOfGravityItem extends SwordItem {
 
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		HammerOfGravityLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity);
-		return retval;
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }

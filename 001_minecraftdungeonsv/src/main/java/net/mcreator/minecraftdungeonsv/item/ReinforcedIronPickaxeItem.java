@@ -1,7 +1,6 @@
 package net.mcreator.minecraftdungeonsv.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class ReinforcedIronPickaxeItem extends PickaxeItem {
 	public ReinforcedIronPickaxeItem() {

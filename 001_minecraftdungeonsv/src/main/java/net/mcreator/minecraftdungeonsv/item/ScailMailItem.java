@@ -1,7 +1,6 @@
 package net.mcreator.minecraftdungeonsv.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class ScailMailItem extends ArmorItem {
 	public ScailMailItem(Type type, Properties properties) {

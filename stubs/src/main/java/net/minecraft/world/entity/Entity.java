@@ -1,9 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public abstract class Entity {
-	private final net.minecraft.world.level.Level level;
+import net.minecraft.world.level.Level;
 
-	protected Entity(EntityType<?> type, net.minecraft.world.level.Level level) { this.level = level; }
-	public net.minecraft.world.level.Level level() { return level; }
+public abstract class Entity {
+	final Level level;
+	protected Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level level() { return level; }
 }

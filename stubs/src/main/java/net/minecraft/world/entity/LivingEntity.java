@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its type's default attributes and its active effects.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -6,16 +6,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<String, Double> attributes;
-	private final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
+	final Map<String, Double> attributes;
+	final Map<String, MobEffectInstance> effects = new LinkedHashMap<>();
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		attributes = Objects.requireNonNull(EntityAttributeCreationEvent.ATTRIBUTES.get(type), "No attributes for " + type).values();
 	}
-
 	public double getAttributeValue(String attribute) { return attributes.get(attribute); }
 	public boolean hasEffect(String effect) { return effects.containsKey(effect); }
-	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
+	public boolean addEffect(MobEffectInstance effect) { return effects.put(effect.effect(), effect) == null; }
 	public Collection<MobEffectInstance> getActiveEffects() { return effects.values(); }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
-
 	public enum Type { CHESTPLATE }
 }

@@ -2,10 +2,9 @@
 package net.neoforged.neoforge.registries;
 
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
-	private final net.minecraft.resources.ResourceLocation id;
+	final net.minecraft.resources.ResourceLocation id;
 	Object value;
-
 	DeferredHolder(net.minecraft.resources.ResourceLocation id) { this.id = id; }
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked") public T get() { return (T) java.util.Objects.requireNonNull(value, "Trying to access unbound value " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, "Trying to access unbound value " + id); }
 }

@@ -8,13 +8,13 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The geometry is art: the empty mesh is its blank placeholder.
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("minecraftdungeonsv3", "modelcustom_model"), "main");
 
 	public Modelcustom_model(ModelPart root) {
 	}
 
+	// The geometry is art: an empty mesh stands in for it.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

@@ -9,14 +9,10 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractJeiCategory<T> implements IRecipeCategory<T> {
 	private final RecipeType<T> recipeType;
 	private final Component title;
-	private final IDrawable background;
-	private final IDrawable icon;
 
 	public AbstractJeiCategory(RecipeType<T> recipeType, String titleKey, IDrawable background, IDrawable icon) {
 		this.recipeType = recipeType;
 		this.title = Component.translatable(titleKey);
-		this.background = background;
-		this.icon = icon;
 	}
 
 	@Override
@@ -29,19 +25,6 @@ public abstract class AbstractJeiCategory<T> implements IRecipeCategory<T> {
 		return title;
 	}
 
-	@Override
-	public IDrawable getBackground() {
-		return background;
-	}
-
-	@Override
-	public IDrawable getIcon() {
-		return icon;
-	}
-
-	/**
-	 * Draws over the background; nothing by default.
-	 */
 	public void draw(T recipe, GuiGraphics guiGraphics, double mouseX, double mouseY) {
 	}
 }

@@ -4,7 +4,5 @@ package mezz.jei.api.recipe.category;
 public interface IRecipeCategory<T> {
 	mezz.jei.api.recipe.RecipeType<T> getRecipeType();
 	net.minecraft.network.chat.Component getTitle();
-	mezz.jei.api.gui.drawable.IDrawable getBackground();
-	mezz.jei.api.gui.drawable.IDrawable getIcon();
 	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder builder, T recipe);
 }

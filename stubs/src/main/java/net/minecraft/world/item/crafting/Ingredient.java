@@ -14,10 +14,9 @@ public record Ingredient(ItemStack... getItems) {
 		buffer.add(ingredient.getItems.length);
 		Arrays.stream(ingredient.getItems).forEach(stack -> ItemStack.STREAM_CODEC.encode(buffer, stack));
 	}, buffer -> {
-		ItemStack[] items = new ItemStack[(Integer) buffer.remove()];
+		var items = new ItemStack[(Integer) buffer.remove()];
 		Arrays.setAll(items, i -> ItemStack.STREAM_CODEC.decode(buffer));
 		return new Ingredient(items);
 	});
-
-	@Override public String toString() { return Arrays.toString(getItems); }
+	public String toString() { return Arrays.toString(getItems); }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
+import net.minecraft.core.*;
+
 public interface Recipe<T extends RecipeInput> {
 	boolean matches(T input, net.minecraft.world.level.Level level);
-	net.minecraft.world.item.ItemStack assemble(T input, net.minecraft.core.HolderLookup.Provider registries);
+	net.minecraft.world.item.ItemStack assemble(T input, HolderLookup.Provider registries);
 	boolean canCraftInDimensions(int width, int height);
-	net.minecraft.core.NonNullList<Ingredient> getIngredients();
+	NonNullList<Ingredient> getIngredients();
 	RecipeType<?> getType();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 public class RecipeManager extends java.util.ArrayList<RecipeHolder<?>> {
-	@SuppressWarnings("unchecked")
 	public <T extends Recipe<?>> java.util.List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
 		return stream().filter(recipe -> recipe.value().getType() == type).map(recipe -> (RecipeHolder<T>) recipe).toList();
 	}

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+
 public class Block implements net.minecraft.world.level.ItemLike {
 	public Block(Properties properties) {}
-	public net.minecraft.world.item.Item asItem() { return net.minecraft.world.item.Item.BY_BLOCK.get(this); }
-
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	public static class Properties {
 		public static Properties of() { return new Properties(); }
 	}
