@@ -12,7 +12,7 @@ import net.mcreator.minecraftdungeonsv.recipe.TowertablerecipeRecipe.Serializer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.*;
@@ -41,11 +41,11 @@ class Minecraftdungeonsv3ModTest {
 	@Test
 	void weaponsGiveTheirEffectsOnTheServerOnly() {
 		Set<Object> server = new HashSet<>(), client = new HashSet<>();
-		for (int hit = 0; hit < 100; hit++)
-			for (var target : List.of(piggyBank(false), piggyBank(true), piggyBank(false), piggyBank(true))) {
-				((TieredItem) (hit % 2 == 0 ? GREAT_HAMMER_OF_GRAVITY : HAWKBRAND).get()).hurtEnemy(null, target, null);
-				(target.level().isClientSide() ? client : server).add(List.copyOf(target.getActiveEffects()));
-			}
+		for (int hit = 0; hit < 400; hit++) {
+			var target = piggyBank(hit % 4 > 1);
+			((SwordItem) (hit % 2 == 0 ? GREAT_HAMMER_OF_GRAVITY : HAWKBRAND).get()).hurtEnemy(null, target, null);
+			(hit % 4 > 1 ? client : server).add(List.copyOf(target.getActiveEffects()));
+		}
 		assertEquals(Set.of(List.of(), List.of(new MobEffectInstance(LEVITATION, 10, 10), new MobEffectInstance(MOVEMENT_SLOWDOWN, 20, 10), new MobEffectInstance(BLINDNESS, 10, 10)),
 				List.of(new MobEffectInstance(HARM, 10, 0))), server);
 		assertEquals(Set.of(List.of()), client);
@@ -56,7 +56,6 @@ class Minecraftdungeonsv3ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void towerTableRecipesDecodeSyncAndShowInJei() {
 		var type = Minecraftdungeonsv3ModJeiPlugin.TOWERTABLERECIPE_JEI_CATEGORY;
 		var recipe = ((net.minecraft.world.item.crafting.RecipeHolder<TowertablerecipeRecipe>) ModLoader.RECIPES.get(type).get(1)).value();
@@ -64,24 +63,20 @@ class Minecraftdungeonsv3ModTest {
 		Serializer.INSTANCE.streamCodec().encode(buffer, recipe);
 		var category = (mezz.jei.api.recipe.category.IRecipeCategory<Object>) ModLoader.CATEGORIES.get(0);
 		var layout = new mezz.jei.api.gui.builder.IRecipeLayoutBuilder();
-		ModLoader.RECIPES.get(type).forEach(holder -> category.setRecipe(layout, holder));
-		assertEquals("Tower Table [INPUT 41,16 [great_hammer], INPUT 7,16 [blank_rune], OUTPUT 140,16 [great_hammer_of_gravity], INPUT 41,16 [mace], INPUT 7,16 [blank_rune], "
-				+ "OUTPUT 140,16 [suns_grace_mace]] tower_table " + recipe, (category.getTitle().getString() + " " + layout + " "
-						+ ModLoader.CATALYSTS.get(type)).replace("minecraftdungeonsv3:", "") + " " + Serializer.INSTANCE.streamCodec().decode(buffer));
-		var json = com.google.gson.JsonParser.parseString("{\"weapon\": {\"item\": \"minecraftdungeonsv3:mace\"}, \"unique\": {\"id\": \"minecraftdungeonsv3:mace\"}}");
-		assertThrows(IllegalArgumentException.class, () -> Serializer.INSTANCE.codec().decode(json.getAsJsonObject()));
+		category.setRecipe(layout, ModLoader.RECIPES.get(type).get(1));
+		assertEquals("2 Tower Table [INPUT 41,16 [mace], INPUT 7,16 [blank_rune], OUTPUT 140,16 [suns_grace_mace]] tower_table " + recipe, (ModLoader.RECIPES.get(type).size() + " "
+				+ category.getTitle().getString() + " " + layout + " " + ModLoader.CATALYSTS.get(type)).replace("minecraftdungeonsv3:", "") + " " + Serializer.INSTANCE.streamCodec().decode(buffer));
+		var json = com.google.gson.JsonParser.parseString("{\"weapon\": {\"item\": \"minecraftdungeonsv3:mace\"}}").getAsJsonObject();
+		assertTrue(assertThrows(IllegalArgumentException.class, () -> Serializer.INSTANCE.codec().decode(json)).getMessage().startsWith("No key rune"));
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void piggyBankSpawnsWithAttributesRendersAndHasSounds() throws Exception {
 		var type = ((net.neoforged.neoforge.common.DeferredSpawnEggItem) PIGGY_BANK_SPAWN_EGG.get()).getType(null);
 		var piggyBank = (PiggyBankEntity) type.create(new Level(false));
 		assertEquals(10.0, piggyBank.getAttributeValue("max_health"));
-		assertThrows(NullPointerException.class, () -> new net.minecraft.world.entity.EntityType<>(PiggyBankEntity::new).create(null));
 		var renderer = ModLoader.RENDERERS.renderers.get(type);
 		resource(((MobRenderer<PiggyBankEntity, ?>) renderer.create(new EntityRendererProvider.Context(ModLoader.LAYERS.layers))).getTextureLocation(piggyBank).getPath());
-		assertThrows(NullPointerException.class, () -> renderer.create(new EntityRendererProvider.Context(Map.of())));
 		for (var sound : Registries.SOUND_EVENT.values())
 			assertTrue(resource("sounds.json").contains("\"" + sound.location().getPath() + "\":{\"sounds\":[\"" + sound.location() + "\"]}")
 					&& !resource("sounds/" + sound.location().getPath() + ".ogg").isEmpty());

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
@@ -8,7 +8,7 @@ public interface Codec<A> {
 	default MapCodec<A> fieldOf(String name) {
 		return json -> {
 			if (!json.has(name))
-				throw new IllegalArgumentException("No key " + name + " in " + json);
+				throw new IllegalArgumentException("No key " + name);
 			return decode(json.get(name));
 		};
 	}

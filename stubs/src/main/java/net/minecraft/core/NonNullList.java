@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public class NonNullList<E> extends java.util.ArrayList<E> {
-	public static <E> NonNullList<E> withSize(int size, E fill) {
-		var list = new NonNullList<E>();
-		list.addAll(java.util.Collections.nCopies(size, fill));
-		return list;
-	}
+	NonNullList(java.util.List<E> list) { super(list); }
+	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(java.util.Collections.nCopies(size, fill)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the game's start-up. It loads one mod as the client does, once per JVM, and prints what it registered.
+// NeoForge stand-in: the host's start-up; loads one mod once per JVM and prints what it registered.
 package net.neoforged.fml;
 
 import com.google.gson.*;
@@ -9,6 +9,7 @@ import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
@@ -25,7 +26,6 @@ public class ModLoader {
 	public static synchronized void load(String modClassName) throws Exception {
 		if (root != null)
 			return;
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Class<?> mod = Class.forName(modClassName);
 		root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : files("assets/*/lang/en_us.json"))
@@ -74,18 +74,15 @@ public class ModLoader {
 		load(args[0]);
 		for (var registry : Registries.class.getFields())
 			System.out.println(registry.getName().toLowerCase() + " " + ((Map<?, ?>) registry.get(null)).keySet());
-		Registries.CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println("tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ": " + tab.getDisplayItems()));
+		Registries.CREATIVE_MODE_TAB.values().forEach(tab -> System.out.println(tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ": " + tab.getDisplayItems()));
 		Minecraft.getInstance().level.getRecipeManager().forEach(System.out::println);
-		LAYERS.layers.keySet().forEach(System.out::println);
-		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(LAYERS.layers);
-		RENDERERS.renderers.forEach((type, renderer) -> System.out.println("renderer " + type + " " + renderer.create(context).getClass().getName()));
-		for (IRecipeCategory category : CATEGORIES) {
-			System.out.println("jei category \"" + category.getTitle().getString() + "\", catalyst " + CATALYSTS.get(category.getRecipeType()));
+		System.out.println(LAYERS.layers.keySet());
+		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(type + " " + renderer.create(new Context(LAYERS.layers))));
+		for (IRecipeCategory category : CATEGORIES)
 			for (Object recipe : RECIPES.get(category.getRecipeType())) {
 				var slots = new IRecipeLayoutBuilder();
 				category.setRecipe(slots, recipe);
-				System.out.println("  slots " + slots);
+				System.out.println(category.getTitle().getString() + " " + slots + ", catalyst " + CATALYSTS.get(category.getRecipeType()));
 			}
-		}
 	}
 }

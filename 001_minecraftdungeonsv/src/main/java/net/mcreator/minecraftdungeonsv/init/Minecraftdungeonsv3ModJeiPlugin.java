@@ -11,9 +11,8 @@ import net.minecraft.world.item.crafting.RecipeHolder;
 
 @JeiPlugin
 public class Minecraftdungeonsv3ModJeiPlugin implements IModPlugin {
-	@SuppressWarnings("unchecked")
 	public static mezz.jei.api.recipe.RecipeType<RecipeHolder<TowertablerecipeRecipe>> TOWERTABLERECIPE_JEI_CATEGORY = new mezz.jei.api.recipe.RecipeType<>(
-			ResourceLocation.parse("minecraftdungeonsv3:towertablerecipe_jei_category"), (Class<RecipeHolder<TowertablerecipeRecipe>>) (Class<?>) RecipeHolder.class);
+			ResourceLocation.parse("minecraftdungeonsv3:towertablerecipe_jei_category"));
 
 	@Override
 	public ResourceLocation getPluginUid() {

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class AnchorItem extends SwordItem {
 	public AnchorItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 7, -3.4f)));
+		super(Tiers.IRON, 7, -3.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BattlestaffItem extends SwordItem {
 	public BattlestaffItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 3, -2.2f)));
+		super(Tiers.IRON, 3, -2.2f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BoneCudgelItem extends SwordItem {
 	public BoneCudgelItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 7, -3.2f)));
+		super(Tiers.IRON, 7, -3.2f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BoneclubItem extends SwordItem {
 	public BoneclubItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 6, -3.2f)));
+		super(Tiers.IRON, 6, -3.2f, new Properties());
 	}
 }

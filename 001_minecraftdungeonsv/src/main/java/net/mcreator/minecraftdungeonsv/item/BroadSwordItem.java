@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BroadSwordItem extends SwordItem {
 	public BroadSwordItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 7, -3.0f)));
+		super(Tiers.IRON, 7, -3.0f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class BrokenSawbladeItem extends SwordItem {
 	public BrokenSawbladeItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 3, -2.4f)));
+		super(Tiers.IRON, 3, -2.4f, new Properties());
 	}
 }

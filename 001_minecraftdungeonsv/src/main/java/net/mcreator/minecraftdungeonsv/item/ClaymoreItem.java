@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ClaymoreItem extends SwordItem {
 	public ClaymoreItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 6, -3.0f)));
+		super(Tiers.IRON, 6, -3.0f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class CursedAxeItem extends AxeItem {
 	public CursedAxeItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 8, -3.1f)));
+		super(Tiers.IRON, 8, -3.1f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class DaggerItem extends SwordItem {
 	public DaggerItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 2, -1.8f)));
+		super(Tiers.IRON, 2, -1.8f, new Properties());
 	}
 }

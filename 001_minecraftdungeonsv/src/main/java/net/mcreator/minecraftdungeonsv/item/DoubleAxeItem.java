@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class DoubleAxeItem extends AxeItem {
 	public DoubleAxeItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 7, -3.1f)));
+		super(Tiers.IRON, 7, -3.1f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class EncrustedAnchorItem extends SwordItem {
 	public EncrustedAnchorItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 8, -3.4f)));
+		super(Tiers.IRON, 8, -3.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class FangsOfFrostItem extends SwordItem {
 	public FangsOfFrostItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 3, -1.8f)));
+		super(Tiers.IRON, 3, -1.8f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class FightersBindingItem extends SwordItem {
 	public FightersBindingItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 2, -1.6f)));
+		super(Tiers.IRON, 2, -1.6f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class FirebrandItem extends AxeItem {
 	public FirebrandItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 7, -3.0f)));
+		super(Tiers.IRON, 7, -3.0f, new Properties());
 	}
 }

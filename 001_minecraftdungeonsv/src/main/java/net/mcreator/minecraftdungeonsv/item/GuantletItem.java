@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class GuantletItem extends SwordItem {
 	public GuantletItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 1, -1.6f)));
+		super(Tiers.IRON, 1, -1.6f, new Properties());
 	}
 }

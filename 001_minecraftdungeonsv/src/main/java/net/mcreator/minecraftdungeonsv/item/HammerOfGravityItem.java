@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 
 public class HammerOfGravityItem extends SwordItem {
 	public HammerOfGravityItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 8, -3.2f)));
+		super(Tiers.IRON, 8, -3.2f, new Properties());
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 
 public class HawkbrandItem extends SwordItem {
 	public HawkbrandItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 4, -2.2f)));
+		super(Tiers.IRON, 4, -2.2f, new Properties());
 	}
 
 	@Override

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class MaceItem extends SwordItem {
 	public MaceItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 5, -3.0f)));
+		super(Tiers.IRON, 5, -3.0f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class NamelessBladeItem extends SwordItem {
 	public NamelessBladeItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 4, -2.2f)));
+		super(Tiers.IRON, 4, -2.2f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ReinforcedDiamondPickaxeItem extends PickaxeItem {
 	public ReinforcedDiamondPickaxeItem() {
-		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 1, -2.8f)));
+		super(Tiers.DIAMOND, 1, -2.8f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ReinforcedDiamondSwordItem extends SwordItem {
 	public ReinforcedDiamondSwordItem() {
-		super(Tiers.DIAMOND, new Properties().attributes(createAttributes(Tiers.DIAMOND, 4, -2.4f)));
+		super(Tiers.DIAMOND, 4, -2.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ReinforcedIronAxeItem extends AxeItem {
 	public ReinforcedIronAxeItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 6, -3.1f)));
+		super(Tiers.IRON, 6, -3.1f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class ReinforcedIronSwordItem extends SwordItem {
 	public ReinforcedIronSwordItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 4, -2.4f)));
+		super(Tiers.IRON, 4, -2.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class SicklesItem extends SwordItem {
 	public SicklesItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 2, -2.0f)));
+		super(Tiers.IRON, 2, -2.0f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class SpookySwordItem extends SwordItem {
 	public SpookySwordItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 4, -2.4f)));
+		super(Tiers.IRON, 4, -2.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class StormlanderItem extends SwordItem {
 	public StormlanderItem() {
-		super(Tiers.IRON, new Properties().attributes(createAttributes(Tiers.IRON, 8, -3.2f)));
+		super(Tiers.IRON, 8, -3.2f, new Properties());
 	}
 }

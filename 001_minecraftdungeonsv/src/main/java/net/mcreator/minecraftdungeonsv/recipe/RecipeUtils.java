@@ -5,9 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class RecipeUtils {
-	/**
-	 * The stacks that the ingredient accepts.
-	 */
 	public static List<ItemStack> getItemStacks(Ingredient ingredient) {
 		return List.of(ingredient.getItems());
 	}

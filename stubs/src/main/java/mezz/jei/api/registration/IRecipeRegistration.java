@@ -1,4 +1,4 @@
-// Stand-in for JEI.
+// JEI stand-in.
 package mezz.jei.api.registration;
 
 public class IRecipeRegistration extends java.util.HashMap<mezz.jei.api.recipe.RecipeType<?>, java.util.List<?>> {

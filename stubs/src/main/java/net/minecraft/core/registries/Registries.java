@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import com.mojang.serialization.Codec;
@@ -18,11 +18,7 @@ public class Registries<T> extends LinkedHashMap<ResourceLocation, T> {
 	public static final Registries<CreativeModeTab> CREATIVE_MODE_TAB = new Registries<>();
 	public static final Registries<RecipeType<?>> RECIPE_TYPE = new Registries<>();
 	public static final Registries<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registries<>();
-	public T register(ResourceLocation id, T value) {
-		if (putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id);
-		return value;
-	}
+	public T register(ResourceLocation id, T value) { put(id, value); return value; }
 	public ResourceLocation getKey(Object value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 	public Codec<T> byNameCodec() { return json -> Objects.requireNonNull(get(ResourceLocation.parse(json.getAsString())), "Unknown id " + json); }
 }

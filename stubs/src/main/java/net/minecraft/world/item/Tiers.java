@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers {
-	IRON, DIAMOND
-}
+public enum Tiers { IRON, DIAMOND }

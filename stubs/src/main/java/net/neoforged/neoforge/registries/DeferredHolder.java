@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
@@ -6,5 +6,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	Object value;
 	DeferredHolder(net.minecraft.resources.ResourceLocation id) { this.id = id; }
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
-	public T get() { return (T) java.util.Objects.requireNonNull(value, "Trying to access unbound value " + id); }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, "Unbound value " + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -22,9 +22,11 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	/** Fills the holders when the RegisterEvent for this registry is posted. */
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> holder.value = event.registry != registry ? holder.value : registry.register(holder.getId(), (T) supplier.get())));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry == registry)
+				entries.forEach((holder, supplier) -> holder.value = registry.register(holder.getId(), (T) supplier.get()));
+		});
 	}
 
 	public static class Items extends DeferredRegister<Item> {
@@ -32,7 +34,6 @@ public class DeferredRegister<T> {
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return (DeferredItem<I>) super.<I>register(name, supplier); }
 	}
 
-	/** Stands in for NeoForge's RegisterEvent: posted once for each registry. */
 	public static class RegisterEvent extends net.neoforged.bus.api.Event {
 		final Registries<?> registry;
 		public RegisterEvent(Registries<?> registry) { this.registry = registry; }

@@ -14,7 +14,6 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public Modelcustom_model(ModelPart root) {
 	}
 
-	// The geometry is art: an empty mesh stands in for it.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

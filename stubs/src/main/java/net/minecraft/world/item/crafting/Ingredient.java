@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.Codec;
@@ -12,7 +12,8 @@ public record Ingredient(ItemStack... getItems) {
 	public static final Codec<Ingredient> CODEC = json -> new Ingredient(new ItemStack(net.minecraft.core.registries.Registries.ITEM.byNameCodec().fieldOf("item").decode(json.getAsJsonObject())));
 	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> {
 		buffer.add(ingredient.getItems.length);
-		Arrays.stream(ingredient.getItems).forEach(stack -> ItemStack.STREAM_CODEC.encode(buffer, stack));
+		for (var stack : ingredient.getItems)
+			ItemStack.STREAM_CODEC.encode(buffer, stack);
 	}, buffer -> {
 		var items = new ItemStack[(Integer) buffer.remove()];
 		Arrays.setAll(items, i -> ItemStack.STREAM_CODEC.decode(buffer));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 public class RecipeManager extends java.util.ArrayList<RecipeHolder<?>> {
