@@ -26,6 +26,7 @@ public class ModLoader {
 	public static synchronized void load(String modClassName) throws Exception {
 		if (root != null)
 			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Class<?> mod = Class.forName(modClassName);
 		root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : files("assets/*/lang/en_us.json"))
