@@ -34,8 +34,8 @@ class Minecraftdungeonsv3ModTest {
 	@Test
 	void loadingRegistersTheItemsAndTheTab() {
 		var tab = Minecraftdungeonsv3ModTabs.MINECRAFT_DUNGEONS.get();
-		assertEquals("39 Minecraft Dungeons " + STORMLANDER_GREAT_HAMMER.get() + " 36 " + TOWER_TABLE.get(), Registries.ITEM.size() + " " + tab.getDisplayName()
-				.getString() + " " + tab.getIconItem() + " " + new HashSet<>(tab.getDisplayItems()).size() + " " + tab.getDisplayItems().get(34));
+		assertEquals("39 Minecraft Dungeons " + STORMLANDER_GREAT_HAMMER.get() + " 37 " + TOWER_TABLE.get(), Registries.ITEM.size() + " " + tab.getDisplayName()
+				.getString() + " " + tab.getIconItem() + " " + new HashSet<>(tab.getDisplayItems()).size() + " " + tab.getDisplayItems().get(35));
 	}
 
 	@Test

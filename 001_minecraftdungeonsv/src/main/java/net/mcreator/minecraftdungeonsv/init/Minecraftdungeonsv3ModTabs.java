@@ -50,6 +50,7 @@ public class Minecraftdungeonsv3ModTabs {
 				tabData.accept(Minecraftdungeonsv3ModItems.NAMELESS_BLADE_CUTLASS.get());
 				tabData.accept(Minecraftdungeonsv3ModItems.BLANK_RUNE.get());
 				tabData.accept(Minecraftdungeonsv3ModItems.HUNTER_ARMOR_CHESTPLATE.get());
+				tabData.accept(Minecraftdungeonsv3ModItems.SCAIL_MAIL_CHESTPLATE.get());
 				// asItem() returns the BlockItem registered under the block's id, the same one as
 				// TOWER_TABLE in the items class.
 				tabData.accept(Minecraftdungeonsv3ModBlocks.TOWER_TABLE.get().asItem());
