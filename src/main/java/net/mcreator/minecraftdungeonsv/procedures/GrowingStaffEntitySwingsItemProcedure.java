@@ -10,9 +10,9 @@ public class GrowingStaffEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// Skipped while the entity already has Strength (DAMAGE_BOOST), so no new instance is added then.
-		if (!(entity instanceof LivingEntity _livEnt5 && _livEnt5.hasEffect(MobEffects.DAMAGE_BOOST))) {
+		if (!(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(MobEffects.DAMAGE_BOOST))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 20, (int) 1, (false), (true)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 1, false, true));
 		}
 	}
 }
