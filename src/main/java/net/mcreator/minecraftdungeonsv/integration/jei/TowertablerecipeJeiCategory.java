@@ -9,13 +9,10 @@ import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModBlocks;
 import net.mcreator.minecraftdungeonsv.init.Minecraftdungeonsv3ModJeiPlugin;
 import net.mcreator.minecraftdungeonsv.recipe.RecipeUtils;
 import net.mcreator.minecraftdungeonsv.recipe.TowertablerecipeRecipe;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI category for tower table recipes: two input slots and one output slot on a cropped region of
@@ -27,13 +24,11 @@ public class TowertablerecipeJeiCategory extends AbstractJeiCategory<RecipeHolde
 		// Background is the 163x54 region of jui.png starting at (46, 99), and the slot
 		// coordinates in setRecipe are relative to it. The icon is the tower table block as an
 		// item.
-		super(Minecraftdungeonsv3ModJeiPlugin.TOWERTABLERECIPE_JEI_CATEGORY, "jei.minecraftdungeonsv3.towertablerecipe", helper.createDrawable(ResourceLocation.parse("minecraftdungeonsv3:textures/screens/jui.png"), 46, 99, 163, 54), helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) Minecraftdungeonsv3ModBlocks.TOWER_TABLE.get())));
+		super(Minecraftdungeonsv3ModJeiPlugin.TOWERTABLERECIPE_JEI_CATEGORY, "jei.minecraftdungeonsv3.towertablerecipe", helper.createDrawable(ResourceLocation.parse("minecraftdungeonsv3:textures/screens/jui.png"), 46, 99, 163, 54), helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(Minecraftdungeonsv3ModBlocks.TOWER_TABLE.get())));
 	}
 
 	@Override
 	public void draw(RecipeHolder<TowertablerecipeRecipe> recipe, GuiGraphics guiGraphics, double mouseX, double mouseY) {
-		Font font = Minecraft.getInstance().font;
-		long time = Minecraft.getInstance().level.getGameTime();
 	}
 
 	@Override

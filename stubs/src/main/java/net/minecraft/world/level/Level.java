@@ -5,5 +5,4 @@ import net.minecraft.world.item.crafting.RecipeManager;
 
 public record Level(boolean isClientSide, RecipeManager getRecipeManager) implements LevelAccessor {
 	public Level(boolean isClientSide) { this(isClientSide, new RecipeManager()); }
-	public long getGameTime() { return 0; }
 }
